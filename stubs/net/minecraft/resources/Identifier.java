@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.resources;
+
+public record Identifier(String namespace, String getPath) {
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+
+	@Override
+	public String toString() { return namespace + ":" + getPath; }
+}
