@@ -8,7 +8,7 @@ public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	public Vec3 lookAngle, deltaMovement;
+	public Vec3 lookAngle = new Vec3(0, 0, 1), deltaMovement = new Vec3(0, 0, 0);
 	public boolean noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
