@@ -22,12 +22,14 @@ public class ModLauncher {
 	public static void main(String[] args) throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(ModLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				modBus.register(type);
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class).newInstance(modBus);
+		try (var classes = Files.walk(root).filter(path -> path.toString().endsWith(".class"))) {
+			for (Path file : classes.toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					modBus.register(type);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(modBus);
+			}
 		}
 		for (Field registry : Registries.class.getFields())
 			REGISTERED.add(modBus.post(new RegisterEvent((String) registry.get(null))));
