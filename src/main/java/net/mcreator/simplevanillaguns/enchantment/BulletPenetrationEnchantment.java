@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class BulletPenetrationEnchantment extends Enchantment
 {
@@ -15,12 +14,12 @@ public class BulletPenetrationEnchantment extends Enchantment
 	 * class loads; an item counts only if it matches one of these six guns.
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("simplevanillaguns_bullet_penetration", item -> Ingredient.m_43927_(
-		new ItemStack((ItemLike)SimplevanillagunsModItems.WOODEN_GUN.get()),
-		new ItemStack((ItemLike)SimplevanillagunsModItems.STONE_GUN.get()),
-		new ItemStack((ItemLike)SimplevanillagunsModItems.IRON_GUN.get()),
-		new ItemStack((ItemLike)SimplevanillagunsModItems.GOLDEN_GUN.get()),
-		new ItemStack((ItemLike)SimplevanillagunsModItems.DIAMOND_GUN.get()),
-		new ItemStack((ItemLike)SimplevanillagunsModItems.ALLOYED_GUN.get())
+		new ItemStack(SimplevanillagunsModItems.WOODEN_GUN.get()),
+		new ItemStack(SimplevanillagunsModItems.STONE_GUN.get()),
+		new ItemStack(SimplevanillagunsModItems.IRON_GUN.get()),
+		new ItemStack(SimplevanillagunsModItems.GOLDEN_GUN.get()),
+		new ItemStack(SimplevanillagunsModItems.DIAMOND_GUN.get()),
+		new ItemStack(SimplevanillagunsModItems.ALLOYED_GUN.get())
 	).test(new ItemStack(item)));
 	
 	public BulletPenetrationEnchantment()
